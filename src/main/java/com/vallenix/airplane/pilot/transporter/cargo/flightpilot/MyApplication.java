@@ -14,7 +14,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         //注册信息
-        UMConfigure.init(this, MyKeyManager.appkey, MyKeyManager.channe, UMConfigure.DEVICE_TYPE_PHONE, "");
+        UMConfigure.init(this, MyKeyManager.appkey, MyKeyManager.channel, UMConfigure.DEVICE_TYPE_PHONE, "");
         // Activity pages are tracked automatically.
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
 
